@@ -1,0 +1,4 @@
+package fr.ixsator.android_v2.object;
+
+public class oNetwork {
+}
