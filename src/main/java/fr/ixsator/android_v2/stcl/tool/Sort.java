@@ -23,12 +23,12 @@ public class Sort {
 	 * CAR, SCOLAIRE and TRAIN modes, then the rest.
 	 */
 	public static List<oLine> getSortedLines(oNetwork nw, List<oLine> lines) {
-		oTransportMode metro = (oTransportMode) G.app.getDB().getTransportModeByName("METRO");
-		oTransportMode tram = (oTransportMode) G.app.getDB().getTransportModeByName("TRAM");
-		oTransportMode bus = (oTransportMode) G.app.getDB().getTransportModeByName("BUS");
-		oTransportMode coach = (oTransportMode) G.app.getDB().getTransportModeByName("CAR");
-		oTransportMode others = (oTransportMode) G.app.getDB().getTransportModeByName("SCOLAIRE");
-		oTransportMode train = (oTransportMode) G.app.getDB().getTransportModeByName("TRAIN");
+		oTransportMode metro = G.app.getDB().getTransportModeByName("METRO");
+		oTransportMode tram = G.app.getDB().getTransportModeByName("TRAM");
+		oTransportMode bus = G.app.getDB().getTransportModeByName("BUS");
+		oTransportMode coach = G.app.getDB().getTransportModeByName("CAR");
+		oTransportMode others = G.app.getDB().getTransportModeByName("SCOLAIRE");
+		oTransportMode train = G.app.getDB().getTransportModeByName("TRAIN");
 		// Sorts the caller's list in place; each group below keeps this natural order.
 		Collections.sort(lines, new NaturalOrderComparator(true));
 		List<oLine> result = new ArrayList<oLine>();
