@@ -27,7 +27,7 @@ public class Sort {
 		oTransportMode tram = G.app.getDB().getTransportModeByName("TRAM");
 		oTransportMode bus = G.app.getDB().getTransportModeByName("BUS");
 		oTransportMode coach = G.app.getDB().getTransportModeByName("CAR");
-		oTransportMode others = G.app.getDB().getTransportModeByName("SCOLAIRE");
+		oTransportMode school = G.app.getDB().getTransportModeByName("SCOLAIRE");
 		oTransportMode train = G.app.getDB().getTransportModeByName("TRAIN");
 		// Sorts the caller's list in place; each group below keeps this natural order.
 		Collections.sort(lines, new NaturalOrderComparator(true));
@@ -83,7 +83,7 @@ public class Sort {
 			}			 
 		}	
 		for(oLine line: lines) {
-			if (line.getTransportModeId() == others.getId()) {
+			if (line.getTransportModeId() == school.getId()) {
 				result.add(line);
 			}			 
 		}	
